@@ -1,0 +1,67 @@
+package net.mcreator.pyrocraft.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.pyrocraft.entity.InfernalEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class InfernalRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(InfernalEntity.entity, renderManager -> {
+				// 0.5 is the shadow radius. The texture path resolves under the pyroforce
+				// namespace, not the package name.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("pyroforce:textures/entities/infernal.png");
+					}
+				};
+				customRender.func_177094_a(
+						new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+				customRender.func_177094_a(new GlowingLayer<>(customRender));
+				return customRender;
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		/**
+		 * The pose arguments go unused because the parent renderer has already posed the shared
+		 * model before its layers run.
+		 */
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("pyroforce:textures/entities/infernal_eyes.png")));
+			// This re-renders the parent's own model, so the eyes texture must share the body
+			// texture's UV layout. White RGBA at 1.0 leaves it untinted.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
+					1.0f, 1.0f, 1.0f, 1.0f);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.pyrocraft.itemgroup;
+
+import net.mcreator.pyrocraft.PyroforceModElements;
+import net.mcreator.pyrocraft.item.PyroForceLogoItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@PyroforceModElements.ModElement.Tag
+public class PyroForceItemGroup extends PyroforceModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so read it only after element setup.
+	 */
+	public static ItemGroup tab = null;
+	public PyroForceItemGroup(PyroforceModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// The translation key for the tab name comes from this label.
+		tab = new ItemGroup("tabpyro_force") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(PyroForceLogoItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				// The tab has no search bar.
+				return false;
+			}
+		};
+	}
+}
