@@ -44,7 +44,7 @@ public class SpecialShieldItem extends PyroforceModElements.ModElement {
 	 * Velocity updates every tick with update interval 1 keep clients in step with the projectile.
 	 * The custom client factory routes spawning through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_special_shield")
 			.setRegistryName("projectile_special_shield"));
 

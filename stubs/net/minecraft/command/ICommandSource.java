@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge 36; only what the mod calls.
+package net.minecraft.command;
+
+public interface ICommandSource {
+	ICommandSource field_213139_a_ = new ICommandSource() {
+	};
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge 36; only what the mod calls.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.GenericEvent;
+
+public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+	private final T object;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(Class<T> type, T object) {
+		super(type);
+		this.object = object;
+	}
+
+	public T getObject() {
+		return object;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
+		if (capabilities.containsKey(key))
+			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + provider);
+		capabilities.put(key, provider);
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return capabilities;
+	}
+}
