@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
  * server world with one player and the client that plays it. main prints what the mod registered.
  */
 public class ExampleHost {
-	private static Object mod;
+	public static Object mod;
 	public final MinecraftServer server;
 	public final ServerWorld world;
 	public final Minecraft client;

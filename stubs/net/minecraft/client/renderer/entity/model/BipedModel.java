@@ -42,6 +42,7 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	/** Turns the head and swings the limbs; crouching bends the body forward. */
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		field_228270_o_ = entity.func_225608_bj_();
 		field_78116_c.field_78796_g = netHeadYaw * ((float) Math.PI / 180F);
 		field_78116_c.field_78795_f = headPitch * ((float) Math.PI / 180F);
 		field_178723_h.field_78795_f = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
