@@ -24,7 +24,7 @@ public class AdvancementManager {
 				if (in == null)
 					return null;
 				JsonObject json = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new Advancement(key, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+				return new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
 			} catch (java.io.IOException e) {
 				throw new RuntimeException(e);
 			}

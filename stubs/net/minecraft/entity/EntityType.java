@@ -15,13 +15,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -42,10 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
@@ -60,17 +54,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6F;
+			private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
-		}
+			}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -97,7 +89,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

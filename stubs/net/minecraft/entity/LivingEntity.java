@@ -1,7 +1,6 @@
 // Stand-in for the host, Minecraft 1.16.5 with Forge 36; only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -87,14 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment[slot.ordinal()];
 	}
@@ -138,10 +129,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

@@ -3,8 +3,6 @@ package net.minecraft.item;
 
 import java.util.Arrays;
 
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
@@ -19,10 +17,6 @@ public abstract class ItemGroup {
 
 	public String func_200300_c() {
 		return tabLabel;
-	}
-
-	public ITextComponent func_242392_c() {
-		return new TranslationTextComponent("itemGroup." + tabLabel);
 	}
 
 	public ItemStack func_151244_d() {

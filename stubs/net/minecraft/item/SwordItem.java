@@ -5,17 +5,11 @@ package net.minecraft.item;
 public class SwordItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) {
 		super(builder.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = (float) attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public IItemTier func_200891_d() {
-		return tier;
 	}
 
 	public float func_200894_d() {

@@ -4,24 +4,14 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	/** Counts one tick down; false once it has run out. */

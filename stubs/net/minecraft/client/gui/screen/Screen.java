@@ -19,10 +19,6 @@ public abstract class Screen {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	public List<Widget> getButtons() {
 		return field_230710_m_;
 	}
