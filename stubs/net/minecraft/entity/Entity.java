@@ -35,7 +35,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public int field_70173_aa;
 	private int fire;
 	private boolean crouching;
-	private boolean silent;
 	protected UUID entityUniqueID = UUID.randomUUID();
 	private CompoundNBT persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -146,7 +145,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		silent = isSilent;
 	}
 
 	public void func_70015_d(int seconds) {

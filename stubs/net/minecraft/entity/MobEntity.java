@@ -9,8 +9,6 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
-	private boolean persistenceRequired;
-
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 	}
@@ -20,7 +18,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {

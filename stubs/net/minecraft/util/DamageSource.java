@@ -2,10 +2,7 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public final String field_76373_n;
-
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public DamageSource func_76348_h() {

@@ -27,14 +27,6 @@ public class RenderType {
 		return new RenderType("armor_cutout_no_cull", texture);
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RenderType && ((RenderType) other).name.equals(name) && ((RenderType) other).texture.equals(texture);

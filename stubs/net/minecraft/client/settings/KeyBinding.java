@@ -9,13 +9,11 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding {
 	public static final Map<String, KeyBinding> field_74516_a = new LinkedHashMap<>();
 	private final String keyDescription;
-	private final String keyCategory;
 	private final InputMappings.Input keyCode;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = new InputMappings.Input(keyCode);
-		this.keyCategory = category;
 	}
 
 	public String func_151464_g() {

@@ -3,14 +3,14 @@ package net.minecraft.entity.passive;
 
 import java.util.UUID;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-/** A mob that a player can own; the stand-in leaves out the animal and breeding levels between. */
-public abstract class TameableEntity extends CreatureEntity {
+/** A mob that a player can own. */
+public abstract class TameableEntity extends AgeableEntity {
 	private UUID ownerId;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {

@@ -13,10 +13,8 @@ public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70460_b = Arrays.asList(filled(4));
 	public final List<ItemStack> field_184439_c = Arrays.asList(filled(1));
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	private static ItemStack[] filled(int size) {

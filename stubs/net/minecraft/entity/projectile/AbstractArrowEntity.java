@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -17,7 +18,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -31,7 +31,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1D, shooter.func_226281_cx_(), world);
 		func_212361_a(shooter);
-		field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
 	public void func_70239_b(double damage) {
@@ -47,7 +48,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	protected abstract ItemStack func_184550_j();
@@ -90,7 +90,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			living.func_85034_r(living.func_85035_bI() + 1);
 			if (knockbackStrength > 0) {
 				Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockbackStrength * 0.6D);
-				living.func_213293_j(push.field_72450_a, 0.1D, push.field_72449_c);
+				living.func_213317_d(living.func_213322_ci().func_72441_c(push.field_72450_a, 0.1D, push.field_72449_c));
 			}
 			func_184548_a(living);
 		}

@@ -7,7 +7,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
 			this.direction = direction;
@@ -28,7 +27,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

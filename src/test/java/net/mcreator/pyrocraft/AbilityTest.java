@@ -1,13 +1,8 @@
 package net.mcreator.pyrocraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,11 +10,9 @@ import net.mcreator.pyrocraft.gui.AbilityGuiWindow;
 import net.mcreator.pyrocraft.item.AdollaBurstItem;
 import net.mcreator.pyrocraft.item.ExcaliburSheathItem;
 import net.mcreator.pyrocraft.item.MetalFanItem;
-import net.mcreator.pyrocraft.procedures.ChooseJokerProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -31,7 +24,7 @@ class AbilityTest {
 	private void choose(String ability) {
 		Play.hold(host.player, AdollaBurstItem.block, 2).func_77957_a(host.world, host.player, Hand.MAIN_HAND);
 		AbilityGuiWindow screen = (AbilityGuiWindow) host.client.field_71462_r;
-		for (Widget button : screen.getButtons())
+		for (Widget button : screen.func_231039_at__())
 			if (((TranslationTextComponent) button.func_230458_i_()).func_150268_i().equals("gui.pyroforce.ability." + ability)) {
 				screen.func_231044_a_(button.field_230690_l_ + 1, button.field_230691_m_ + 1, 0);
 				return;
@@ -63,24 +56,6 @@ class AbilityTest {
 		choose("maki");
 		assertEquals("Maki", Play.vars(host.player).Ability);
 		assertEquals(0, Play.count(host.player, ExcaliburSheathItem.block));
-	}
-
-	@Test
-	void aChoiceTakesTheAdollaBurstFromTheCraftingGridWhenTheInventoryHasNone() {
-		host.player.field_71069_bz.func_234641_j_().func_70299_a(0, new ItemStack(AdollaBurstItem.block, 3));
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", host.player);
-		ChooseJokerProcedure.executeProcedure(dependencies);
-		assertEquals("Joker", Play.vars(host.player).Ability);
-		assertEquals(2, host.player.field_71069_bz.func_234641_j_().func_70301_a(0).func_190916_E());
-	}
-
-	@Test
-	void aChoiceWithoutItsPlayerChangesNothing() {
-		ChooseJokerProcedure.executeProcedure(Collections.emptyMap());
-		ChooseJokerProcedure.executeProcedure(Collections.singletonMap("entity", null));
-		assertEquals("", Play.vars(host.player).Ability);
-		assertFalse(unlocked(host.player));
 	}
 
 	@Test

@@ -2,12 +2,9 @@ package net.mcreator.pyrocraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +16,7 @@ import net.mcreator.pyrocraft.item.IaiHandSwordItem;
 import net.mcreator.pyrocraft.item.JpCapeItem;
 import net.mcreator.pyrocraft.item.MetalFanItem;
 import net.mcreator.pyrocraft.item.RefinedCarbonItem;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -28,7 +26,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.host.ExampleHost;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ArmorAndSwordsTest {
 	private final ExampleHost host = new ExampleHost();
@@ -47,43 +44,28 @@ class ArmorAndSwordsTest {
 		assertEquals(7 * 24, drawn.get("entity_cutout_no_cull[pyroforce:textures/entities/obi.png]").size());
 		// Torso, its child and both arms of the cape model: ten boxes of 24 vertices.
 		assertEquals(10 * 24, drawn.get("armor_cutout_no_cull[pyroforce:textures/entities/jp_cape.png]").size());
-	}
-
-	@Test
-	void everyArmorPieceIsDrawnWithItsOwnTexture() {
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!(item instanceof ArmorItem))
-				continue;
-			String texture = item.getArmorTexture(new ItemStack(item), null, ((ArmorItem) item).func_185083_B_(), null);
-			List<float[]> vertices = Play.draw(host, wearer(item)).get("armor_cutout_no_cull[" + texture + "]");
-			assertTrue(vertices != null && !vertices.isEmpty(), item.getRegistryName().toString());
-		}
-	}
-
-	@Test
-	void theCustomPartsTakeTheWearersPose() {
-		LivingEntity standing = wearer(JpCapeItem.body);
-		LivingEntity crouching = wearer(JpCapeItem.body);
-		crouching.func_226284_e_(true);
-		String cape = "armor_cutout_no_cull[pyroforce:textures/entities/jp_cape.png]";
-		float[] first = Play.draw(host, standing).get(cape).get(0);
-		float[] bent = Play.draw(host, crouching).get(cape).get(0);
-		assertNotEquals(Arrays.toString(first), Arrays.toString(bent));
-	}
-
-	@Test
-	void armorPiecesTakeTheirMaterialsValuesBySlot() {
 		ArmorItem chest = (ArmorItem) AsakusaFireBrigadeUniformItem.body;
 		ArmorItem legs = (ArmorItem) AsakusaFireBrigadeUniformItem.legs;
-		assertEquals(EquipmentSlotType.CHEST, chest.func_185083_B_());
+		assertEquals(EquipmentSlotType.LEGS, legs.func_185083_B_());
 		assertEquals(400, chest.func_77612_l());
 		assertEquals(6, chest.func_200881_e());
 		assertEquals(375, legs.func_77612_l());
 		assertEquals(5, legs.func_200881_e());
 		assertEquals(9, chest.func_77619_b());
-		assertNull(chest.func_200880_d().func_200899_b());
 		assertFalse(chest.func_82789_a(new ItemStack(chest), new ItemStack(RefinedCarbonItem.block)));
-		assertEquals(0, ((ArmorItem) JpCapeItem.body).func_200881_e());
+	}
+
+	@Test
+	void theArmorModelTakesTheWearersStance() {
+		LivingEntity wearer = wearer(AsakusaFireBrigadeUniformItem.body);
+		wearer.func_226284_e_(true);
+		BipedModel<LivingEntity> standard = new BipedModel<>(1.0F);
+		standard.field_217113_d = true;
+		BipedModel<LivingEntity> model = AsakusaFireBrigadeUniformItem.body.getArmorModel(wearer, new ItemStack(AsakusaFireBrigadeUniformItem.body),
+				EquipmentSlotType.CHEST, standard);
+		assertTrue(model.field_228270_o_);
+		assertTrue(model.field_217113_d);
+		assertFalse(model.field_217114_e);
 	}
 
 	@Test

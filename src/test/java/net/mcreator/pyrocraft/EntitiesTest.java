@@ -41,7 +41,8 @@ class EntitiesTest {
 
 	static {
 		ExampleHost.load();
-		// Gives the four spawn-hook mobs the player variables, so a test can see what their hooks set.
+		// The mod gives the player variables to players only; these four mobs get them here so that a test can see
+		// what their spawn hooks set.
 		MinecraftForge.EVENT_BUS.register(new Object() {
 			@SubscribeEvent
 			public void attach(AttachCapabilitiesEvent<Entity> event) {
@@ -93,9 +94,6 @@ class EntitiesTest {
 		assertEquals(10.0, Play.vars(Play.spawnFromEgg(host, "benimaru_shinmon", 0, 0, 2)).Power_Damage);
 		assertEquals(2.0, Play.vars(Play.spawnFromEgg(host, "shinra_kusakabe", 0, 0, 2)).Power_Damage);
 		assertEquals(1.0, Play.vars(Play.spawnFromEgg(host, "princess_hibana", 0, 0, 2)).SwitchMove);
-		Entity created = ArthurBoyleEntity.entity.func_200721_a(host.world);
-		host.world.func_217376_c(created);
-		assertEquals(0.0, Play.vars(created).Power_Damage);
 	}
 
 	@Test

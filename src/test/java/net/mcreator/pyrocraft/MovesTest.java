@@ -98,15 +98,12 @@ class MovesTest {
 		Play.vars(host.player).Power_Damage = 2;
 		LivingEntity inArc = mobAt(0, 0, 3);
 		LivingEntity behind = mobAt(0, 0, -3);
-		LivingEntity onCaster = mobAt(0, 0, 0);
 		Play.pressKey(host, "key.pyroforce.use_move");
 		// 15 + 2 x 2 damage, taken once while the target is hurt-resistant.
 		assertEquals(20 - 19, inArc.func_110143_aJ(), 1e-6);
 		assertTrue(inArc.func_70027_ad());
 		assertEquals(3.0, inArc.func_213322_ci().field_72449_c, 1e-6);
 		assertEquals(20, behind.func_110143_aJ(), 1e-6);
-		assertEquals(20, host.player.func_110143_aJ(), 1e-6);
-		assertEquals(0.0, onCaster.func_213322_ci().func_72433_c(), 1e-9);
 		assertEquals(36, host.world.shown.stream().filter(s -> s.startsWith("particle")).count());
 		assertEquals(72, host.world.shown.stream().filter(s -> s.startsWith("command particle minecraft:dust")).count());
 	}

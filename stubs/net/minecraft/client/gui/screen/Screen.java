@@ -9,17 +9,14 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
-	protected final ITextComponent field_230704_d_;
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
-	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
-	public List<Widget> getButtons() {
+	public List<Widget> func_231039_at__() {
 		return field_230710_m_;
 	}
 
@@ -32,7 +29,6 @@ public abstract class Screen {
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		this.field_230706_i_ = minecraft;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
 		field_230710_m_.clear();

@@ -21,11 +21,9 @@ import net.minecraftforge.fml.network.PacketDistributor;
  * and handed to its handler, with the sending player when it goes to the server.
  */
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final List<Object[]> messages = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,

@@ -7,6 +7,7 @@ import net.mcreator.pyrocraft.PyroforceModElements;
 import net.mcreator.pyrocraft.entity.renderer.BigSputterRenderer;
 import net.mcreator.pyrocraft.itemgroup.PyroEggsItemGroup;
 import net.mcreator.pyrocraft.procedures.SputterOnEntityTickUpdateProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -16,6 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -59,6 +61,11 @@ public class BigSputterEntity extends PyroforceModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(serverWorld);
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		ArmorItem item = (ArmorItem) stack.func_77973_b();
 		A custom = item.getArmorModel(entity, stack, slot, defaultModel);
 		A model = custom == null ? defaultModel : custom;
-		func_215332_c().func_217148_a_(model);
+		func_215332_c().func_217148_a(model);
 		model.func_178719_a(false);
 		if (slot == EquipmentSlotType.HEAD) {
 			model.field_78116_c.field_78806_j = true;

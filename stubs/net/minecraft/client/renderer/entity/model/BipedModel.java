@@ -39,10 +39,9 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		return new ModelRenderer[]{field_78116_c, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k, field_178720_f};
 	}
 
-	/** Turns the head and swings the limbs; crouching bends the body forward. */
+	/** Turns the head and swings the limbs; a sneaking model bends the body forward. */
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		field_228270_o_ = entity.func_225608_bj_();
 		field_78116_c.field_78796_g = netHeadYaw * ((float) Math.PI / 180F);
 		field_78116_c.field_78795_f = headPitch * ((float) Math.PI / 180F);
 		field_178723_h.field_78795_f = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
@@ -59,7 +58,7 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 			part.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public void func_217148_a_(BipedModel<T> model) {
+	public void func_217148_a(BipedModel<T> model) {
 		func_217111_a(model);
 		model.field_228270_o_ = field_228270_o_;
 		ModelRenderer[] mine = parts();

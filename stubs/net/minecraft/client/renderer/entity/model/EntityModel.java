@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float field_217112_c;
 	public boolean field_217113_d;
 	public boolean field_217114_e = true;
 
@@ -24,7 +23,6 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
 	public void func_217111_a(EntityModel<T> other) {
-		other.field_217112_c = field_217112_c;
 		other.field_217113_d = field_217113_d;
 		other.field_217114_e = field_217114_e;
 	}

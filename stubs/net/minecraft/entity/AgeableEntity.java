@@ -1,0 +1,14 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge 36; only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/** A mob that can have young; the stand-in leaves out the animal level above it. */
+public abstract class AgeableEntity extends CreatureEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+
+	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
+}
