@@ -22,8 +22,4 @@ public class CraftingInventory implements IInventory {
 	public ItemStack func_70301_a(int index) {
 		return stackList[index];
 	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		stackList[index] = stack;
-	}
 }
