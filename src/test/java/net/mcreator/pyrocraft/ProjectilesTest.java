@@ -43,9 +43,9 @@ class ProjectilesTest {
 		List<AbstractArrowEntity> shots = shots(SpecialShieldItem.arrow);
 		assertEquals(1, shots.size());
 		AbstractArrowEntity shot = shots.get(0);
-		// From the eyes along the look vector of a player facing south, at speed 2.
+		// From the eyes, with the power 0 its file gives it.
 		assertEquals(1.52, shot.func_226278_cu_(), 1e-6);
-		assertEquals(2.0, shot.func_213322_ci().field_72449_c, 1e-6);
+		assertEquals(0.0, shot.func_213322_ci().func_72433_c(), 1e-6);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);
 		assertEquals(1, shield.func_77952_i());
 		assertTrue(host.world.shown.stream().anyMatch(s -> s.startsWith("sound minecraft:item.shield.block")));

@@ -189,7 +189,7 @@ public class SpecialShieldItem extends PyroforceModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (SpecialShieldUseConditionProcedure.executeProcedure(Collections.emptyMap())) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 0, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0, 0, 0);
 					// The break callback plays the break effect for the hand that is actively
 					// using it.
 					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
