@@ -269,7 +269,7 @@ public class HibanaChestItem extends PyroforceModElements.ModElement {
 			left.func_78793_a(5.1F, 26.0F, 0.0F);
 			left.func_78784_a(29, 40).func_228303_a_(-0.7F, -0.1F, -2.55F, 3.8F, 2.0F, 0.25F, 0.0F, false);
 			left.func_78784_a(29, 40).func_228303_a_(-0.7F, -0.1F, 2.05F, 3.8F, 2.0F, 0.25F, 0.0F, false);
-			left.func_78784_a(29, 40).func_228303_a_(-0.7F, 5.5F, -1.05F, 3.8F, 2.0F, 0.25F, 0.0F, false);
+			left.func_78784_a(29, 40).func_228303_a_(-0.7F, 5.9F, -2.55F, 3.8F, 2.0F, 0.25F, 0.0F, false);
 			left.func_78784_a(29, 40).func_228303_a_(-0.7F, 5.9F, 2.05F, 3.8F, 2.0F, 0.25F, 0.0F, false);
 			left.func_78784_a(0, 32).func_228303_a_(-0.9F, -2.2F, -2.3F, 4.0F, 12.2F, 4.4F, 0.0F, false);
 

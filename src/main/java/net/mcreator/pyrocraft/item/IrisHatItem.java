@@ -314,10 +314,6 @@ public class IrisHatItem extends PyroforceModElements.ModElement {
 			this.bone.field_78796_g = (f3 / (180F / (float) Math.PI));
 			// For example, a pitch of 45 degrees becomes 45 / 57.2958 = 0.7854 rad.
 			this.bone.field_78795_f = (f4 / (180F / (float) Math.PI));
-			this.cube_r1.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.cube_r1.field_78795_f = (f4 / (180F / (float) Math.PI));
-			this.cube_r2.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.cube_r2.field_78795_f = (f4 / (180F / (float) Math.PI));
 
 		}
 
