@@ -16,11 +16,9 @@ public class ArthurBoyleOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double powerDamage = 0;
 		// This entity always starts with a Power_Damage of 2.
-		powerDamage = (double) 2;
 		{
-			double _setval = (double) powerDamage;
+			double _setval = 2;
 			// Entities without the player-variables capability are left unchanged and nothing is
 			// synced.
 			entity.getCapability(PyroforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -16,11 +16,9 @@ public class BenimaruShinmonOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double powerDamage = 0;
 		// This entity always starts with a Power_Damage of 10.
-		powerDamage = (double) 10;
 		{
-			double _setval = (double) powerDamage;
+			double _setval = 10;
 			// Entities without the player-variables capability are left unchanged and nothing is
 			// synced.
 			entity.getCapability(PyroforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

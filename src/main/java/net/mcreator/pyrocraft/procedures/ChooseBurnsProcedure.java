@@ -23,10 +23,8 @@ public class ChooseBurnsProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String ability = "";
-		ability = "Burns";
 		{
-			String _setval = (String) ability;
+			String _setval = "Burns";
 			// The Ability change is synced at once, before any inventory change.
 			entity.getCapability(PyroforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ability = _setval;

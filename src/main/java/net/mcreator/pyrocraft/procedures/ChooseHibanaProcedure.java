@@ -25,10 +25,8 @@ public class ChooseHibanaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String ability = "";
-		ability = "Hibana";
 		{
-			String _setval = (String) ability;
+			String _setval = "Hibana";
 			// The Ability change is synced at once, before any inventory change.
 			entity.getCapability(PyroforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ability = _setval;

@@ -20,7 +20,7 @@ public class PrincessHibanaOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double _setval = (double) 1;
+		double _setval = 1;
 		entity.getCapability(PyroforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SwitchMove = _setval;
 			capability.syncPlayerVariables(entity);

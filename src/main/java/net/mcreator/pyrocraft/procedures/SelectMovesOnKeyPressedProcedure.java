@@ -50,7 +50,7 @@ public class SelectMovesOnKeyPressedProcedure {
 				{
 					// This wrap also catches values above 4, pulling them back into the 1 to 4
 					// cycle.
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(PyroforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitchMove = _setval;
 						capability.syncPlayerVariables(entity);
@@ -76,7 +76,7 @@ public class SelectMovesOnKeyPressedProcedure {
 					.orElse(new PyroforceModVariables.PlayerVariables())).SwitchMove) == 1)) {
 				{
 					// Backward wrap: slot 1 goes to 4, mirroring the forward wrap from 4 to 1.
-					double _setval = (double) 4;
+					double _setval = 4;
 					entity.getCapability(PyroforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitchMove = _setval;
 						capability.syncPlayerVariables(entity);

@@ -19,7 +19,7 @@ public class ShinraKusakabeOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double _setval = (double) 2;
+		double _setval = 2;
 		entity.getCapability(PyroforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Power_Damage = _setval;
 			capability.syncPlayerVariables(entity);

@@ -42,24 +42,24 @@ public class SwingProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double zknockback = 0;
 		double yknockback = 0;
-		double loop = 0;
-		double XRadius2 = 0;
-		double ZRadius2 = 0;
+		double angle = 0;
+		double xRadius = 0;
+		double zRadius = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
 		double xknockback = 0;
 		double dis = 0;
 		// Start angle in radians from field_70177_z; 90 gives π/2.
-		loop = (double) ((entity.field_70177_z) * (Math.PI / 180));
-		XRadius2 = 3;
-		ZRadius2 = 3;
+		angle = entity.field_70177_z * (Math.PI / 180);
+		xRadius = 3;
+		zRadius = 3;
 		// 36 steps at 5 degrees each, so the points span 175 degrees from the start angle at
 		// radius 3.
-		for (int index0 = 0; index0 < (int) ((360 / 10)); index0++) {
-			X = entity.func_226277_ct_() + Math.cos(loop) * XRadius2;
+		for (int index0 = 0; index0 < 360 / 10; index0++) {
+			X = entity.func_226277_ct_() + Math.cos(angle) * xRadius;
 			Y = entity.func_226278_cu_();
-			Z = entity.func_226281_cx_() + Math.sin(loop) * ZRadius2;
+			Z = entity.func_226281_cx_() + Math.sin(angle) * zRadius;
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, X, (Y + 1), Z, 5, 0, 0, 0, 1);
 			}
@@ -86,7 +86,7 @@ public class SwingProcedure {
 					}.compareDistOf(X, Y, Z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != entity && (entityiterator instanceof LivingEntity)) {
-					entityiterator.func_70015_d((int) 5);
+					entityiterator.func_70015_d(5);
 					// Damage is 15 + Power_Damage × 2, e.g. 2 gives 19; a missing capability falls
 					// back to fresh PlayerVariables.
 					if (entityiterator instanceof LivingEntity)
@@ -115,7 +115,7 @@ public class SwingProcedure {
 					entityiterator.func_213293_j(xknockback, yknockback, zknockback);
 				}
 			}
-			loop = (double) (loop + (5 * (Math.PI / 180)));
+			angle = angle + 5 * (Math.PI / 180);
 		}
 	}
 

@@ -28,12 +28,11 @@ public class TrajectoryControlProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applied before the side check, so the effect is set on both sides.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, 60, 1, false, false));
 		{
-			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileWorld = entity.field_70170_p;
 			// Only the side where func_201670_d() is false spawns the arrow.
-			if (!projectileLevel.func_201670_d()) {
+			if (!projectileWorld.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new Object() {
 					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
 						AbstractArrowEntity entityToSpawn = new TakehisaHomingItem.ArrowCustomEntity(TakehisaHomingItem.arrow, world);
@@ -43,13 +42,13 @@ public class TrajectoryControlProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity,
+				}.getArrow(projectileWorld, entity,
 						(float) (4 + (entity.getCapability(PyroforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PyroforceModVariables.PlayerVariables())).Power_Health * 2), 1);
 				// Spawned 0.1 below the func_226280_cw_() height at the shooter's X and Z.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 				// Speed factor 4 with zero spread.
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 4, 0);
-				projectileLevel.func_217376_c(_entityToSpawn);
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 4, 0);
+				projectileWorld.func_217376_c(_entityToSpawn);
 			}
 		}
 	}

@@ -28,11 +28,10 @@ public class VelocityControlProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs before the side check, so both sides apply the effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AbilityCooldownPotionEffect.potion, 60, 1, false, false));
 		{
-			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
-			if (!projectileLevel.func_201670_d()) {
+			World projectileWorld = entity.field_70170_p;
+			if (!projectileWorld.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new Object() {
 					public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
 						AbstractArrowEntity entityToSpawn = new TakehisasHandgunItem.ArrowCustomEntity(TakehisasHandgunItem.arrow, world);
@@ -41,15 +40,15 @@ public class VelocityControlProcedure {
 						entityToSpawn.func_70240_a(knockback);
 						entityToSpawn.func_174810_b(true);
 						// Applied to every arrow this method builds, before it is returned.
-						entityToSpawn.func_70015_d((int) 100);
+						entityToSpawn.func_70015_d(100);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity,
+				}.getArrow(projectileWorld, entity,
 						(float) (2 + (entity.getCapability(PyroforceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PyroforceModVariables.PlayerVariables())).Power_Health * 2), 1);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 				// Speed factor 6, above the homing shot's 4, with zero spread.
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 6, 0);
-				projectileLevel.func_217376_c(_entityToSpawn);
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 6, 0);
+				projectileWorld.func_217376_c(_entityToSpawn);
 			}
 		}
 	}
