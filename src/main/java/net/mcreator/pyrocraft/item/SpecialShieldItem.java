@@ -8,7 +8,6 @@ import net.mcreator.pyrocraft.entity.renderer.SpecialShieldRenderer;
 import net.mcreator.pyrocraft.itemgroup.PyroForceItemGroup;
 import net.mcreator.pyrocraft.procedures.SpecialShieldUseConditionProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -25,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -106,12 +104,6 @@ public class SpecialShieldItem extends PyroforceModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removed as soon as it lands, so it never lies on the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -131,7 +123,7 @@ public class SpecialShieldItem extends PyroforceModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundCategory.PLAYERS, 1,
 				1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
@@ -139,12 +131,12 @@ public class SpecialShieldItem extends PyroforceModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 of the horizontal distance, so a target 10 blocks away adds 2.
 		// Spread is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2D, d3, 0, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2D, dz, 0, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);
@@ -153,7 +145,7 @@ public class SpecialShieldItem extends PyroforceModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
@@ -185,9 +177,6 @@ public class SpecialShieldItem extends PyroforceModElements.ModElement {
 			// Runs only on the server and only for players, so the projectile is spawned once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = ((ServerPlayerEntity) entityLiving);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (SpecialShieldUseConditionProcedure.executeProcedure(Collections.emptyMap())) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0, 0, 0);
 					// The break callback plays the break effect for the hand that is actively
