@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.pyrocraft.PyroforceModElements;
 import net.mcreator.pyrocraft.itemgroup.PyroForceTesterItemGroup;
@@ -73,7 +72,7 @@ public class BeanieItem extends PyroforceModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -3,7 +3,6 @@ package net.mcreator.pyrocraft.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pyrocraft.PyroforceModElements;
 import net.mcreator.pyrocraft.itemgroup.PyroForceItemGroup;
@@ -60,7 +59,7 @@ public class BenimaruKimonoItem extends PyroforceModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -377,7 +376,7 @@ public class BenimaruKimonoItem extends PyroforceModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float headYaw) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
@@ -422,12 +421,12 @@ public class BenimaruKimonoItem extends PyroforceModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float headYaw) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use a multiplier of 1 instead of 0.6662 and get opposite phase from the
 			// sign alone. With limbSwing 0 and limbSwingAmount 0.5, Left gets -0.5 and Right gets
 			// 0.5.
-			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0D) * (float) -1.0D * limbSwingAmount;
-			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0D) * (float) 1.0D * limbSwingAmount;
+			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.pyrocraft.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pyrocraft.PyroforceModElements;
 import net.mcreator.pyrocraft.itemgroup.PyroForceItemGroup;
@@ -65,7 +64,7 @@ public class CaptainBurnsArmorItem extends PyroforceModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -122,8 +121,8 @@ public class CaptainBurnsArmorItem extends PyroforceModElements.ModElement {
 				// parts never share one instance. MainPart brings its whole attached subtree with
 				// it.
 				armorModel.field_78115_e =  new CaptainBurnsArmorItem.ModelCaptainBurnsUniform().MainPart;
-				armorModel.field_178724_i = new CaptainBurnsArmorItem.ModelCaptainBurnsUniform().left2;
-				armorModel.field_178723_h = new CaptainBurnsArmorItem.ModelCaptainBurnsUniform().left3;
+				armorModel.field_178724_i = new CaptainBurnsArmorItem.ModelCaptainBurnsUniform().leftArm;
+				armorModel.field_178723_h = new CaptainBurnsArmorItem.ModelCaptainBurnsUniform().rightArm;
 				// This state is copied for the same reason as in the helmet model: the new model
 				// would otherwise keep its constructed defaults.
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
@@ -198,9 +197,9 @@ public class CaptainBurnsArmorItem extends PyroforceModElements.ModElement {
 		 * Left always receives the exact negation of Right's value, so the two limbs rotate by
 		 * equal amounts in opposite directions. With f1 at 0 both are 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Left.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
-			this.Right.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Left.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -240,9 +239,9 @@ public class CaptainBurnsArmorItem extends PyroforceModElements.ModElement {
 		 * This follows the same rule as the leg model: Left gets the negation of Right's value,
 		 * and both are 0 when f1 is 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Left.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
-			this.Right.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Left.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -317,13 +316,13 @@ public class CaptainBurnsArmorItem extends PyroforceModElements.ModElement {
 			 * This method is left empty, so every part keeps the fixed rotation set in the
 			 * constructor.
 			 */
-			public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 		}
 
 	/**
-	 * The chest model. The chestplate reads MainPart, left2 and left3 from it, and those same
-	 * three roots are the ones rendered below.
+	 * The chest model. The chestplate reads MainPart, leftArm and rightArm from it, and those
+	 * same three roots are the ones rendered below.
 	 */
 	public static class ModelCaptainBurnsUniform extends EntityModel<Entity> {
 		private final ModelRenderer MainPart;
@@ -342,8 +341,8 @@ public class CaptainBurnsArmorItem extends PyroforceModElements.ModElement {
 		private final ModelRenderer cube_r8;
 		private final ModelRenderer cube_r9;
 		private final ModelRenderer cube_r10;
-		private final ModelRenderer left2;
-		private final ModelRenderer left3;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer rightArm;
 		public ModelCaptainBurnsUniform() {
 			field_78090_t = 64;
 			field_78089_u = 64;
@@ -510,27 +509,27 @@ public class CaptainBurnsArmorItem extends PyroforceModElements.ModElement {
 			cube_r10.func_78784_a(28, 54).func_228303_a_(-8.65F, -1.7F, 12.0F, 1.3F, 1.5F, 1.5F, 0.0F, false);
 			cube_r10.func_78784_a(28, 54).func_228303_a_(-8.65F, -2.0F, 11.45F, 1.3F, 1.5F, 1.0F, 0.0F, false);
 
-			// left2 and left3 are built without a parent, at x pivots 5.1 and -5.05. That is why
-			// both the render method and func_225597_a_ handle them directly.
-			left2 = new ModelRenderer(this);
-			left2.func_78793_a(5.1F, 26.0F, 0.0F);
-			left2.func_78784_a(40, 29).func_228303_a_(-0.9F, -2.2F, -2.3F, 4.0F, 3.0F, 4.4F, 0.0F, false);
-			left2.func_78784_a(25, 50).func_228303_a_(-0.9F, 0.8F, -2.3F, 4.0F, 4.0F, 4.4F, 0.0F, false);
+			// leftArm and rightArm are built without a parent, at x pivots 5.1 and -5.05. That is
+			// why both the render method and func_225597_a_ handle them directly.
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(5.1F, 26.0F, 0.0F);
+			leftArm.func_78784_a(40, 29).func_228303_a_(-0.9F, -2.2F, -2.3F, 4.0F, 3.0F, 4.4F, 0.0F, false);
+			leftArm.func_78784_a(25, 50).func_228303_a_(-0.9F, 0.8F, -2.3F, 4.0F, 4.0F, 4.4F, 0.0F, false);
 
-			left3 = new ModelRenderer(this);
-			left3.func_78793_a(-5.05F, 26.0F, 0.0F);
-			left3.func_78784_a(40, 28).func_228303_a_(-3.15F, -2.2F, -2.3F, 4.0F, 3.0F, 4.4F, 0.0F, false);
-			left3.func_78784_a(25, 49).func_228303_a_(-3.15F, 0.8F, -2.3F, 4.0F, 4.0F, 4.4F, 0.0F, false);
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(-5.05F, 26.0F, 0.0F);
+			rightArm.func_78784_a(40, 28).func_228303_a_(-3.15F, -2.2F, -2.3F, 4.0F, 3.0F, 4.4F, 0.0F, false);
+			rightArm.func_78784_a(25, 49).func_228303_a_(-3.15F, 0.8F, -2.3F, 4.0F, 4.0F, 4.4F, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only three roots are drawn here. Every other part is reached from MainPart through
-			// the func_78792_a calls, while left2 and left3 hang from nothing and so must be drawn
-			// explicitly.
+			// the func_78792_a calls, while leftArm and rightArm hang from nothing and so must be
+			// drawn explicitly.
 			MainPart.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			left2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			left3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -539,11 +538,12 @@ public class CaptainBurnsArmorItem extends PyroforceModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// With f1 at 0 both rotations are 0. The added π gives left3 the opposite phase from
-			// left2, the same opposite swing the other models get from their -1 factor.
-			this.left2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.left3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// With limbSwingAmount at 0 both rotations are 0. The added π gives rightArm the
+			// opposite phase from leftArm, the same opposite swing the other models get from their
+			// -1 factor.
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

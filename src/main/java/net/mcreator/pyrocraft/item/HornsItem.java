@@ -3,7 +3,6 @@ package net.mcreator.pyrocraft.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pyrocraft.PyroforceModElements;
 import net.mcreator.pyrocraft.itemgroup.PyroForceItemGroup;
@@ -66,7 +65,7 @@ public class HornsItem extends PyroforceModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -187,23 +186,23 @@ public class HornsItem extends PyroforceModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π converts degrees to radians, so 90 becomes about 1.5708. Every
-			// part gets the same yaw from f3 and the same pitch from f4. This overwrites the tilt
-			// each cube_r part was given in the constructor, so those angles hold only until this
-			// method first runs.
-			this.cube_r4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r4.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r5.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r5.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r3.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π converts degrees to radians, so 90 becomes about 1.5708. Every part
+			// gets the same yaw from netHeadYaw and the same pitch from headPitch. This overwrites
+			// the tilt each cube_r part was given in the constructor, so those angles hold only
+			// until this method first runs.
+			this.cube_r4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r5.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -363,14 +362,14 @@ public class HornsItem extends PyroforceModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only left and right are animated, so torso and its children keep their constructor
 			// angles.
-			this.left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π flips the sign of the cosine, so right always swings opposite to left with
-			// the same amplitude f1. At f = 0 and f1 = 1, left is 1 and right is -1. With f1 = 0
-			// both stay at 0.
-			this.right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// the same amplitude limbSwingAmount. At limbSwing = 0 and limbSwingAmount = 1, left is
+			// 1 and right is -1. With limbSwingAmount = 0 both stay at 0.
+			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 	}
@@ -409,11 +408,11 @@ public class HornsItem extends PyroforceModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Left is negated and Right is not, which gives the same opposite swing as the chest
-			// arms. Here the rate is 1.0 per unit of f instead of 0.6662.
-			this.Left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// arms. Here the rate is 1.0 per unit of limbSwing instead of 0.6662.
+			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -471,11 +470,11 @@ public class HornsItem extends PyroforceModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Follows the boots rule: the two legs swing equal and opposite, scaled by f1, and
-			// both are zero when f1 is 0.
-			this.Left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Follows the boots rule: the two legs swing equal and opposite, scaled by
+			// limbSwingAmount, and both are zero when limbSwingAmount is 0.
+			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

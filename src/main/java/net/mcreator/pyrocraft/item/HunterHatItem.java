@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.pyrocraft.PyroforceModElements;
 import net.mcreator.pyrocraft.itemgroup.PyroForceTesterItemGroup;
@@ -70,7 +69,7 @@ public class HunterHatItem extends PyroforceModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -265,12 +264,13 @@ public class HunterHatItem extends PyroforceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Left receives the same value as Right, negated, so the two swing in opposite
-			// directions. Both are scaled by f1: when f1 is 0 both rest at 0, and with a
-			// func_76134_b result of 1 and f1 = 0.5, Left is -0.5 and Right is 0.5.
-			this.Left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// directions. Both are scaled by limbSwingAmount: when limbSwingAmount is 0 both rest
+			// at 0, and with a func_76134_b result of 1 and limbSwingAmount = 0.5, Left is -0.5 and
+			// Right is 0.5.
+			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 	/**
@@ -310,11 +310,11 @@ public class HunterHatItem extends PyroforceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This uses the same opposite-swing rule as the pants: the values are equal in size
-			// and opposite in sign, and both are 0 when f1 is 0.
-			this.Left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// and opposite in sign, and both are 0 when limbSwingAmount is 0.
+			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 	public static class ModelArmorChestForce extends EntityModel<Entity> {
@@ -477,11 +477,11 @@ public class HunterHatItem extends PyroforceModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both sides use the same argument, f * 0.6662, but right adds π to it. Both are
-			// scaled by f1, so f1 of 0 leaves both at 0.
-			this.left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both sides use the same argument, limbSwing * 0.6662, but right adds π to it. Both
+			// are scaled by limbSwingAmount, so limbSwingAmount of 0 leaves both at 0.
+			this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.pyrocraft.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pyrocraft.PyroforceModElements;
 import net.mcreator.pyrocraft.itemgroup.PyroForceItemGroup;

@@ -3,7 +3,6 @@ package net.mcreator.pyrocraft.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pyrocraft.PyroforceModElements;
 import net.mcreator.pyrocraft.itemgroup.PyroForceItemGroup;
@@ -65,7 +64,7 @@ public class IrisHatItem extends PyroforceModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -175,12 +174,12 @@ public class IrisHatItem extends PyroforceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Left is negated and Right is not, so the legs swing opposite each other. With f1 =
-			// 0, as when standing still, both angles are 0.
-			this.Left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Left is negated and Right is not, so the legs swing opposite each other. With
+			// limbSwingAmount = 0, as when standing still, both angles are 0.
+			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 
@@ -245,11 +244,12 @@ public class IrisHatItem extends PyroforceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Same opposite swing as the boots: Left is negated, and f1 = 0 leaves both legs at 0.
-			this.Left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Same opposite swing as the boots: Left is negated, and limbSwingAmount = 0 leaves
+			// both legs at 0.
+			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 
@@ -308,12 +308,12 @@ public class IrisHatItem extends PyroforceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// head yaw and pitch converted from degrees to radians
-			this.bone.field_78796_g = (f3 / (180F / (float) Math.PI));
+			this.bone.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
 			// For example, a pitch of 45 degrees becomes 45 / 57.2958 = 0.7854 rad.
-			this.bone.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.bone.field_78795_f = (headPitch / (180F / (float) Math.PI));
 
 		}
 
@@ -470,13 +470,13 @@ public class IrisHatItem extends PyroforceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// arms swing in opposite phase while walking
-			this.right.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * (float) f1;
+			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The left arm has no PI offset, so its angle is the negation of the right arm's. With
-			// f = 0 and f1 = 1, right is -1 rad and left is 1 rad. When f1 is 0 both arms hang
-			// straight.
-			this.left.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * (float) f1;
+			// limbSwing = 0 and limbSwingAmount = 1, right is -1 rad and left is 1 rad. When
+			// limbSwingAmount is 0 both arms hang straight.
+			this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 
