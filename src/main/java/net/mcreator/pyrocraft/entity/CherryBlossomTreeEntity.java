@@ -4,7 +4,6 @@ import net.mcreator.pyrocraft.PyroforceModElements;
 import net.mcreator.pyrocraft.entity.renderer.CherryBlossomTreeRenderer;
 import net.mcreator.pyrocraft.itemgroup.PyroEggsItemGroup;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;

@@ -2645,7 +2645,7 @@ public class CherryBlossomTreeRenderer {
 		 * Every pose value comes from the constructor. Nothing here reads the entity or the five
 		 * floats, so every entity using this model looks the same on every frame.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Static model: no animation
 		}
 
